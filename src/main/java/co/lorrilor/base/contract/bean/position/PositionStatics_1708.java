@@ -1,0 +1,11 @@
+package co.lorrilor.base.contract.bean.position;
+
+import com.lorrilor.base.dao.annotation.Table;
+
+/**
+ * Table binding only; all fields are inherited from PositionStatics_1703.
+ */
+@Table(name="t_gpsdata_position_statistic_1708")
+public class PositionStatics_1708 extends PositionStatics_1703 {
+
+}

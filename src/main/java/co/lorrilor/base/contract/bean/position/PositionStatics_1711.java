@@ -1,0 +1,11 @@
+package co.lorrilor.base.contract.bean.position;
+
+import com.lorrilor.base.dao.annotation.Table;
+
+/**
+ * Only the table name differs; fields come from PositionStatics_1703.
+ */
+@Table(name="t_gpsdata_position_statistic_1711")
+public class PositionStatics_1711 extends PositionStatics_1703 {
+
+}

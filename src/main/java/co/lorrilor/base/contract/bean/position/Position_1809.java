@@ -1,0 +1,11 @@
+package co.lorrilor.base.contract.bean.position;
+
+import com.lorrilor.base.dao.annotation.Table;
+
+/**
+ * Table binding only; fields are inherited from Position_1802.
+ */
+@Table(name="t_gpsdata_position_1809")
+public class Position_1809 extends Position_1802{
+
+}

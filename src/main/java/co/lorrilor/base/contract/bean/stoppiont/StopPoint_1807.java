@@ -1,0 +1,11 @@
+package co.lorrilor.base.contract.bean.stoppiont;
+
+import com.lorrilor.base.dao.annotation.Table;
+
+/**
+ * Monthly table bean; every field and mapping is inherited from StopPoint_1802.
+ */
+@Table(name = "t_gpsdata_stop_point_1807")
+public class StopPoint_1807 extends StopPoint_1802 {
+
+}
