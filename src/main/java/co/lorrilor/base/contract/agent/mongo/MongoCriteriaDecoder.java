@@ -83,8 +83,8 @@ public class MongoCriteriaDecoder {
             // The two-character operators come first so ">=" and "<=" are not split as ">" or "<".
             // The -1 limit keeps an empty value, so conds[1] exists for input like "a>".
             String [] conds = con.split("\\>=|\\<=|\\=|\\>|\\<",-1);
-            String key = convertToField(conds[0]);
-            String value = conds[1];
+            String key = convertToField(conds[0].trim());
+            String value = conds[1].trim();
             // The operator is what remains after removing the key and value text. For example,
             // "speed>=60" gives key "speed", value "60" and tag ">=".
             String tag = con.replace(conds[0],"").replace(value,"").trim();

@@ -35,7 +35,7 @@ public class PositionReflectWrapper {
 	if(Long.class.getSimpleName().equalsIgnoreCase(clazz)) {
 	    return Long.parseLong(value.toString());
 	}
-	if(Integer.class.getSimpleName().equalsIgnoreCase(clazz)) {
+	if(Integer.class.getSimpleName().equalsIgnoreCase(clazz) || int.class.getName().equals(clazz)) {
 	    return Integer.parseInt(value.toString());
 	}
 	if(Double.class.getSimpleName().equalsIgnoreCase(clazz)) {

@@ -253,7 +253,7 @@ public class BSJ80MessageHeader {
 
         MinaIoBuffer buff = new MinaIoBuffer();
 
-        buff.putShort(getMessageType());//消息ID 2;
+        buff.putShort((short) (getMessageType() & 0xff));//消息ID 2;
         buff.putShort(getMessageBodyProperty());//消息体属性 2
 
         while (simId.length() < 12) {

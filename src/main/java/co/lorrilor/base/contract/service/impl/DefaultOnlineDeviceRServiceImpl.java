@@ -16,7 +16,7 @@ public class DefaultOnlineDeviceRServiceImpl implements IOnlineDeviceRService {
 	@Override
 	public void addOnlineDevice(String deviceNum) throws Exception {
 		// Set semantics: adding a number that is already present leaves a single entry.
-		RedisHelper.getRedisHelper().sadd("online_devices", deviceNum);
+		RedisHelper.getRedisHelper().saddMember("online_devices", deviceNum);
 	}
 
 	@Override
