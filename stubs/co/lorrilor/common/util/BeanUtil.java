@@ -9,12 +9,13 @@ import java.util.Map;
 public class BeanUtil {
 
 	/**
-	 * The bean's readable properties, but class, whose values are not null.
+	 * The bean's properties that have a getter and a setter (so no class and no derived value),
+	 * whose values are not null.
 	 */
 	public static Map<String, Object> beanToMap(Object bean) throws Exception {
 		Map<String, Object> map = new HashMap<String, Object>();
 		for (PropertyDescriptor property : Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors()) {
-			if (null == property.getReadMethod()) {
+			if (null == property.getReadMethod() || null == property.getWriteMethod()) {
 				continue;
 			}
 			Object value = property.getReadMethod().invoke(bean);
