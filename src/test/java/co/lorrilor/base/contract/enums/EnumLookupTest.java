@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import co.lorrilor.base.contract.enums.command.CommandTypeEnum;
 import co.lorrilor.base.contract.enums.common.ResultEnum;
 import co.lorrilor.base.contract.enums.dangerArea.DangerAreaEnum;
+import co.lorrilor.base.contract.enums.gongdan.YiXinProductTypeEnum;
 import co.lorrilor.base.contract.enums.heimdallr.HeimdallrEnum;
 import co.lorrilor.base.contract.enums.noty.NotyEnum;
 
@@ -26,6 +27,8 @@ public class EnumLookupTest {
 		assertEquals("发送失败", HeimdallrEnum.getDescByCode(0));
 		assertEquals("智能追车模式", CommandTypeEnum.getDescByCode(11));
 		assertEquals("token失效", ResultEnum.getDescByCode(3));
+		assertEquals("车抵贷", YiXinProductTypeEnum.getDescByCode("CDDFXR"));
+		assertEquals("", YiXinProductTypeEnum.getDescByCode("CDDFXX"));
 	}
 
 	@Test

@@ -203,7 +203,7 @@ public class MongoDbTemplate<T> {
 												   Criteria  criteria,PageRequest  pageRequest) throws Exception {
 		Query query =  new Query(criteria);
 		long total = mongoTemplate.count(query,clazz,collectionName);
-		List<T> items = mongoTemplate.find(query,  clazz,collectionName);
+		List<T> items = mongoTemplate.find(query.with(pageRequest),  clazz,collectionName);
 		return new PaginationResult(items, pageRequest.getPageNumber(), (int)total);
 	}
 

@@ -27,7 +27,7 @@ public enum YiXinProductTypeEnum {
     /**
      * Returns an empty string when no constant matches.
      */
-    public static String getDescByCode(int code) {
+    public static String getDescByCode(String code) {
         for (YiXinProductTypeEnum enu : YiXinProductTypeEnum.values()) {
             if (enu.getCode().equals(code)) {
                 return enu.getDesc();

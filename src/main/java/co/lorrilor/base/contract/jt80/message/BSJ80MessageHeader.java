@@ -377,7 +377,7 @@ public class BSJ80MessageHeader {
             //  电压上报
             if (command == 0x08) {
                 int current = BitConverterUtil.hexByteToInt(data);
-                setBattery(Double.valueOf(Math.floor((double) current / 1500 * 100)).intValue());
+                setBattery(current * 100 / 1500);
             }
             //断电标志
             if (command == 0x89) {

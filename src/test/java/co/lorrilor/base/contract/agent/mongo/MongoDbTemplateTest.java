@@ -101,6 +101,10 @@ public class MongoDbTemplateTest {
 		assertEquals(Arrays.asList("D1"), Arrays.asList(deviceNums(page.getItems())));
 		assertEquals(1, page.getPageNo());
 		assertEquals(3, page.getTotal());
+		page = devices.findAllByCriteria("device_online_state", DeviceOnlineStateM.class, Criteria.where("orgId").is(1L),
+				new PageRequest(1, 2, new Sort(fastest)));
+		assertEquals(Arrays.asList("D1"), Arrays.asList(deviceNums(page.getItems())));
+		assertEquals(3, page.getTotal());
 		// mongo-java-server drops the connection when the driver closes a cursor early, so this page
 		// holds every match
 		page = devices.findAllByProperty("device_online_state", DeviceOnlineStateM.class, "orgId", 2L, new PageRequest(0, 2));

@@ -27,7 +27,7 @@ public class BSJ80MessageTest {
 	@Test
 	public void positionFrameIsRead() throws Exception {
 		BSJ80MessageHeader header = new BSJ80MessageHeader();
-		header.ReadFromBytes(frame("0004" + "0008" + "04b0" + "0004" + "0089" + "1000" + "000c" + "00b2" + "89860012345678901234"));
+		header.ReadFromBytes(frame("0004" + "0008" + "0366" + "0004" + "0089" + "1000" + "000c" + "00b2" + "89860012345678901234"));
 		assertEquals((byte) 0x80, header.getMessageType());
 		assertEquals("13912345678", header.getSimId());
 		assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2018-06-05 09:03:07"), header.getGpsTime());
@@ -37,7 +37,7 @@ public class BSJ80MessageTest {
 		assertEquals(180, header.getDirection());
 		assertEquals(1, header.getLocate());
 		assertEquals(0x1000, header.getMileage());
-		assertEquals(80, header.getBattery());
+		assertEquals(58, header.getBattery());
 		assertEquals(0, header.getOff());
 		assertEquals("89860012345678901234", header.getIccid());
 	}
