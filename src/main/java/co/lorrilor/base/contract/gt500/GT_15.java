@@ -42,7 +42,7 @@ public class GT_15 implements IGTMessageBody {
         tag = buff.gets(4);
         //内容编码
         contentCode = buff.get();
-        content = buff.gets(lenInt - 4 - 2);
+        content = buff.gets(lenInt - 4 - 1);
         //语言模式
         langageMode = buff.gets(2);
 

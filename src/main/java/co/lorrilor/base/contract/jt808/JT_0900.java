@@ -1,5 +1,6 @@
 package co.lorrilor.base.contract.jt808;
 
+import co.lorrilor.base.contract.jt808.buffer.MinaIoBuffer;
 import co.lorrilor.base.contract.jt808.message.IMessageBody;
 import co.lorrilor.common.util.BitConverterUtil;
 
@@ -44,8 +45,11 @@ public class JT_0900 implements IMessageBody {
 
     @Override
     public final void ReadFromBytes(byte[] bytes) {
+        MinaIoBuffer buffer = new MinaIoBuffer(bytes);
+        //消息类型
+        this.setMessageType(buffer.get());
         //消息内容
-        this.setMessageContent(BitConverterUtil.hexByteToString(bytes));
+        this.setMessageContent(BitConverterUtil.hexByteToString(buffer.gets(bytes.length - 1)));
     }
 
 }

@@ -25,6 +25,7 @@ public class EnumLookupTest {
 		assertEquals("已读", NotyEnum.getDescByCode(1));
 		assertEquals("有效数据", DangerAreaEnum.getDescByCode(1));
 		assertEquals("发送失败", HeimdallrEnum.getDescByCode(0));
+		assertEquals("好的货,打开或关闭 FM 找车信号", HeimdallrEnum.getDescByCode(215));
 		assertEquals("智能追车模式", CommandTypeEnum.getDescByCode(11));
 		assertEquals("token失效", ResultEnum.getDescByCode(3));
 		assertEquals("车抵贷", YiXinProductTypeEnum.getDescByCode("CDDFXR"));

@@ -94,7 +94,7 @@ public class GT500CodecTest {
 	@Test
 	public void commandRepliesShowTheirContent() throws Exception {
 		GT_15 reply15 = new GT_15();
-		reply15.ReadFromBytes(frame("7878", "10" + "15" + "08" + "00000001" + "01" + "4f4b" + "0002" + "0009"));
+		reply15.ReadFromBytes(frame("7878", "10" + "15" + "07" + "00000001" + "01" + "4f4b" + "0002" + "0009"));
 		assertEquals("设备号:null,服务器标示位:00000001,内容编码:1,内容:4f4b,语言:0002", reply15.toString());
 
 		GT_21 ascii = new GT_21();

@@ -12,9 +12,10 @@ import org.junit.Test;
 public class JT808Test {
 
 	@Test
-	public void type0900GivesItsBodyAsHex() {
+	public void type0900GivesItsTypeAndContentAsHex() {
 		JT_0900 body = (JT_0900) T808MessageFactory.Create(0x0900, new byte[] { 0x01, 0x02, (byte) 0xab });
-		assertEquals("0102ab", body.getMessageContent());
+		assertEquals(1, body.getMessageType());
+		assertEquals("02ab", body.getMessageContent());
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import co.lorrilor.common.util.DateUtil;
 import co.lorrilor.common.util.StringUtil;
 
 import java.text.ParseException;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.springframework.data.domain.Sort;
 import org.springframework.data.mongodb.core.query.Criteria;
@@ -79,6 +81,8 @@ public class MongoCriteriaDecoder {
         }
         // 初始为空，便于拼接 and 条件
         Criteria criteria = null;
+        // 每个字段已有的条件，同一字段的第二个条件（如时间范围的上限）并入其中
+        Map<String, Criteria> keyCriteria = new HashMap<String, Criteria>();
         for(String con : conditions){
             // The two-character operators come first so ">=" and "<=" are not split as ">" or "<".
             // The -1 limit keeps an empty value, so conds[1] exists for input like "a>".
@@ -93,47 +97,57 @@ public class MongoCriteriaDecoder {
                 // A clause whose operator matches none of the five tags adds nothing.
                 if ( MongoOptTag.EQ.getDesc().equalsIgnoreCase(tag)) {
                     // The first matched clause starts the chain with where, and each later one is
-                    // appended with and, so all clauses must hold together.
+                    // appended with and, or joins its key's criteria, so all clauses must hold
+                    // together.
                     if (null == criteria) {
                         criteria = Criteria.where(key).is(getTagValue(key, value));
                     } else {
-                        criteria = criteria.and(key).is(getTagValue(key, value));
+                        criteria = and(criteria, key, keyCriteria).is(getTagValue(key, value));
                     }
                 }
                 if ( MongoOptTag.GT.getDesc().equalsIgnoreCase(tag)) {
                     if (null == criteria) {
                         criteria = Criteria.where(key).gt(getTagValue(key, value));
                     } else {
-                        criteria = criteria.and(key).gt(getTagValue(key, value));
+                        criteria = and(criteria, key, keyCriteria).gt(getTagValue(key, value));
                     }
                 }
                 if ( MongoOptTag.GTE.getDesc().equalsIgnoreCase(tag)) {
                     if (null == criteria) {
                         criteria = Criteria.where(key).gte(getTagValue(key, value));
                     } else {
-                        criteria = criteria.and(key).gte(getTagValue(key, value));
+                        criteria = and(criteria, key, keyCriteria).gte(getTagValue(key, value));
                     }
                 }
                 if ( MongoOptTag.LT.getDesc().equalsIgnoreCase(tag)) {
                     if (null == criteria) {
                         criteria = Criteria.where(key).lt(getTagValue(key, value));
                     } else {
-                        criteria = criteria.and(key).lt(getTagValue(key, value));
+                        criteria = and(criteria, key, keyCriteria).lt(getTagValue(key, value));
                     }
                 }
                 if ( MongoOptTag.LTE.getDesc().equalsIgnoreCase(tag)) {
                     if (null == criteria) {
                         criteria = Criteria.where(key).lte(getTagValue(key, value));
                     } else {
-                        criteria = criteria.and(key).lte(getTagValue(key, value));
+                        criteria = and(criteria, key, keyCriteria).lte(getTagValue(key, value));
                     }
                 }
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
         // Null when no clause matched any operator.
         return criteria;
+    }
+
+    /**
+     * The criteria of key in the chain. A key that is already there is extended, so a lower and an
+     * upper bound on one field give one expression; any other key is appended with and.
+     */
+    private static Criteria and(Criteria criteria, String key, Map<String, Criteria> keyCriteria) {
+        keyCriteria.putIfAbsent(criteria.getKey(), criteria);
+        return keyCriteria.computeIfAbsent(key, criteria::and);
     }
 
     /**

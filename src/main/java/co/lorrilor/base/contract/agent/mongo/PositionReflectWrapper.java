@@ -48,7 +48,7 @@ public class PositionReflectWrapper {
 	    try {
 		return DateUtil.dateTime(value.toString());
 	    } catch (ParseException e) {
-		e.printStackTrace();
+		throw new IllegalArgumentException(e.getMessage(), e);
 	    }
 	}
 	else if(Float.class.getSimpleName().equalsIgnoreCase(clazz)) {

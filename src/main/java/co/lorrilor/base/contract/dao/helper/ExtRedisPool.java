@@ -188,15 +188,18 @@ public class ExtRedisPool extends BasicJedis {
 
     /**
      * Every borrow selects getDbIndex(), because neither pool is built with a database index. A
-     * pooled connection would otherwise stay on whatever database it last used. Borrow failures go
-     * to the optional error handler and are rethrown; the callers below then catch and log them.
+     * pooled connection would otherwise stay on whatever database it last used. A failed select
+     * closes the borrowed connection. Failures go to the optional error handler and are rethrown;
+     * the callers below then catch and log them.
      */
     public Jedis getResource() {
+        Jedis jedis = null;
         try {
-            Jedis jedis = (Jedis)jedisPool.getResource();
+            jedis = (Jedis)jedisPool.getResource();
             jedis.select(getDbIndex());
             return jedis;
         }catch (Exception e){
+            close(jedis);
             checkRedisErrorHandler(e);
             throw e;
         }
@@ -215,23 +218,27 @@ public class ExtRedisPool extends BasicJedis {
      */
     public void setNotifyKeyExpiredConfig(final JedisPubSub jedisPubSub,int dbIndex){
         // psubscribe at the end blocks the calling thread until the subscriber unsubscribes, and
-        // the borrowed connection stays busy for the whole subscription. The dbIndex argument, not
-        // getDbIndex(), picks whose expiry events arrive. For 0 the pattern is
+        // the borrowed connection stays busy for the whole subscription and is closed after it. The
+        // dbIndex argument, not getDbIndex(), picks whose expiry events arrive. For 0 the pattern is
         // "__keyevent@0__:expired".
         logger.info("开始订阅，dbIndex = " + dbIndex);
         Jedis jedis = getResource();
-        String parameter = "notify-keyspace-events";
-        // CONFIG GET answers with the parameter name followed by its value, so the value sits at
-        // index 1.
-        List<String> notifyList = jedis.configGet(parameter);
-        String notifyKey = (null != notifyList && notifyList.size()>=2) ? notifyList.get(1) : "";
-        // Only an empty setting is replaced with "Ex". An existing non-empty setting is kept as it
-        // is, whatever flags it holds.
-        if(StringUtil.isNullOrEmpty(notifyKey)) {
-            jedis.configSet(parameter,"Ex");
+        try {
+            String parameter = "notify-keyspace-events";
+            // CONFIG GET answers with the parameter name followed by its value, so the value sits at
+            // index 1.
+            List<String> notifyList = jedis.configGet(parameter);
+            String notifyKey = (null != notifyList && notifyList.size()>=2) ? notifyList.get(1) : "";
+            // Only an empty setting is replaced with "Ex". An existing non-empty setting is kept as it
+            // is, whatever flags it holds.
+            if(StringUtil.isNullOrEmpty(notifyKey)) {
+                jedis.configSet(parameter,"Ex");
+            }
+            // [KeySpace] 选择库
+            jedis.psubscribe(jedisPubSub, "__keyevent@"+dbIndex+"__:expired");
+        } finally {
+            close(jedis);
         }
-        // [KeySpace] 选择库
-        jedis.psubscribe(jedisPubSub, "__keyevent@"+dbIndex+"__:expired");
     }
 
     public void set(String key, String value) {
@@ -329,13 +336,9 @@ public class ExtRedisPool extends BasicJedis {
         try {
             String rkey = getGrabKey(key);
             jedis = getResource();
-            // The lock and the expiry are two separate commands. setex runs only when setnx
-            // returned 1, and it rewrites the same value. setDistributedLock does both in one SET
-            // NX EX command.
-            isLock = (jedis.setnx(rkey, value) == 1L);
-            if (isLock) {
-                jedis.setex(rkey, seconds, value);
-            }
+            // The lock and its expiry are set in one SET NX EX command, so a lock never stays
+            // without expiry.
+            isLock = LOCK_SUCCESS.equals(jedis.set(rkey, value, SET_IF_NOT_EXIST, SET_WITH_EXPIRE_TIME, seconds));
             return isLock;
         } catch (Exception e) {
             logger.error(String.format("method setExNx ,key:%s,value:%s,msg:%s", key, value,e.getMessage()));
@@ -453,9 +456,9 @@ public class ExtRedisPool extends BasicJedis {
         if (StringUtils.isEmpty(value)) {
             return BigDecimal.ZERO;
         }
-        // Only whole numbers are accepted: "12" gives 12, while "1.5" throws NumberFormatException
-        // to the caller, because this parse is outside any catch.
-        return BigDecimal.valueOf(Long.parseLong(value));
+        // A value that is no number throws NumberFormatException to the caller, because this parse
+        // is outside any catch.
+        return new BigDecimal(value);
     }
 
     /**

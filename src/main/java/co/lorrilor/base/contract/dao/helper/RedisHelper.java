@@ -43,19 +43,15 @@ public class RedisHelper {
 
 	public static void init(InputStream path) {
 		try {
-			// the stream is rewound before each additional pool reads it again
-			path.mark(0);
 			redisHelper = new ExtRedisPool(path);
 			int tokenDbIndex = Integer.parseInt(redisHelper.getInitProperties().getProperty("redis.tokenDbIndex", "0"));
 			int expireListenerDbIndex = Integer.parseInt(redisHelper.getInitProperties().getProperty("redis.expireListenerDbIndex", "0"));
 			if (tokenDbIndex > 0) {
-				path.reset();
-				tokenRedisHelper = new ExtRedisPool(path);
+				tokenRedisHelper = new ExtRedisPool(redisHelper.getInitProperties());
 				tokenRedisHelper.setDbIndex(tokenDbIndex);
 			}
 			if (expireListenerDbIndex > 0) {
-				path.reset();
-				expireListenerRedisHelper = new ExtRedisPool(path);
+				expireListenerRedisHelper = new ExtRedisPool(redisHelper.getInitProperties());
 				expireListenerRedisHelper.setDbIndex(expireListenerDbIndex);
 			}
 			logger.info("RedisHelper redis pool 初始化OK");

@@ -27,10 +27,7 @@ public enum HeimdallrEnum {
     COMMAND_TYPE_21C(212,"好的货,设置固定上传时间点"),
     COMMAND_TYPE_21D(213,"好的货,设置剪线扫描频率及报警延时间隔"),
     COMMAND_TYPE_21E(214,"好的货,设置找车模式下，停车后的上传间隔"),
-    /**
-     * This shares code 214 with COMMAND_TYPE_21E, so a lookup by 214 returns the 21E description.
-     */
-    COMMAND_TYPE_21F(214,"好的货,打开或关闭 FM 找车信号"),
+    COMMAND_TYPE_21F(215,"好的货,打开或关闭 FM 找车信号"),
     COMMAND_TYPE_220(220,"好的货,闹铃设定");
 
     // 成员变量

@@ -6,13 +6,14 @@ import co.lorrilor.common.util.DateUtil;
 import co.lorrilor.common.util.PositionUtil;
 import co.lorrilor.common.util.Tools;
 
+import java.io.Serializable;
 import java.text.ParseException;
 import java.util.Date;
 
 //// <summary>
 //// 通信协议中的消息头。
 //// </summary>
-public class BSJ80MessageHeader {
+public class BSJ80MessageHeader implements Serializable {
 
     /**
      * 消息类型

@@ -29,6 +29,18 @@ public class MongoCriteriaDecoderTest {
 		assertEquals(new BasicDBObject("$gt", 5), criteria.get("altitude"));
 		assertEquals("北京", criteria.get("city"));
 		assertEquals(new BasicDBObject("$lte", 90), criteria.get("direction"));
+
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		criteria = MongoCriteriaDecoder.decoder("gps_time>='2017-06-15 14:00:00' and speed>1 and gps_time<'2017-06-15 15:00:00'")
+				.getCriteriaObject();
+		assertEquals(new BasicDBObject("$gte", format.parse("2017-06-15 14:00:00")).append("$lt", format.parse("2017-06-15 15:00:00")),
+				criteria.get("gpsTime"));
+		assertEquals(new BasicDBObject("$gt", 1f), criteria.get("speed"));
+	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void unreadableTimeIsRefused() {
+		MongoCriteriaDecoder.decoder("speed>1 and gps_time<'yesterday'");
 	}
 
 	@Test

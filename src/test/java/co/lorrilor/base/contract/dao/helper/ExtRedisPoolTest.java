@@ -3,6 +3,7 @@ package co.lorrilor.base.contract.dao.helper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,10 +13,10 @@ import co.lorrilor.base.contract.bean.redis.WarnR;
 import co.lorrilor.base.contract.enums.noty.WarningReportNotyTypeEnum;
 import co.lorrilor.base.contract.service.impl.DefaultOnlineDeviceRServiceImpl;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.math.BigDecimal;
@@ -84,9 +85,11 @@ public class ExtRedisPoolTest {
 		assertEquals("t1", raw.get(PREFIX + "token"));
 		assertEquals(2, RedisHelper.getExpireListenerRedisHelper().getDbIndex());
 
-		ByteArrayOutputStream text = new ByteArrayOutputStream();
-		settings.store(text, null);
-		RedisHelper.init(new ByteArrayInputStream(text.toByteArray()));
+		ExtRedisPool fromFile = RedisHelper.getTokenRedisHelper();
+		try (InputStream notMarkable = new FileInputStream(settingsFile)) {
+			RedisHelper.init(notMarkable);
+		}
+		assertNotSame(fromFile, RedisHelper.getTokenRedisHelper());
 		assertEquals("t1", RedisHelper.getTokenRedisHelper().get("token"));
 		assertEquals(2, RedisHelper.getExpireListenerRedisHelper().getDbIndex());
 		assertNull(RedisHelper.getRedisHelper().get("token"));
@@ -113,6 +116,8 @@ public class ExtRedisPoolTest {
 		assertEquals(1, redis.decr("n"));
 		assertEquals(1, redis.getInt("n"));
 		assertEquals(BigDecimal.ONE, redis.getBigDecimal("n"));
+		redis.set("decimal", "1.5");
+		assertEquals(new BigDecimal("1.5"), redis.getBigDecimal("decimal"));
 
 		assertTrue(redis.exists("n"));
 		assertEquals(Collections.singleton(PREFIX + "n"), redis.keys("n*"));
@@ -269,6 +274,20 @@ public class ExtRedisPoolTest {
 			RedisHelper.init(settingsFile.getPath());
 			redis = RedisHelper.getRedisHelper();
 		}
+	}
+
+	@Test
+	public void failedSelectGivesItsConnectionBack() {
+		Properties outOfRange = new Properties();
+		outOfRange.putAll(settings);
+		outOfRange.setProperty("redis.dbIndex", "99");
+		ExtRedisPool pool = new ExtRedisPool(outOfRange);
+		for (int i = 0; i <= 8; i++) {
+			assertNull(pool.get("s"));
+		}
+		pool.setDbIndex(0);
+		pool.set("s", "v");
+		assertEquals("v", pool.get("s"));
 	}
 
 	@Test(timeout = 30000)

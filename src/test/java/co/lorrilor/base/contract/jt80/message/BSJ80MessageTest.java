@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 
 import co.lorrilor.common.util.BitConverterUtil;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.text.SimpleDateFormat;
 
 import org.junit.Test;
@@ -64,10 +68,15 @@ public class BSJ80MessageTest {
 	}
 
 	@Test
-	public void messageReadsItsHeaderWithoutConsumerBodies() {
+	public void messageReadsItsHeaderWithoutConsumerBodies() throws Exception {
 		BSJ80Message message = new BSJ80Message();
 		message.readFromBytes(frame(""));
 		assertEquals("13912345678", message.getSimNo());
 		assertNull(message.getMessageContents());
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(message);
+		Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals("13912345678", ((BSJ80Message) copy).getSimNo());
 	}
 }
