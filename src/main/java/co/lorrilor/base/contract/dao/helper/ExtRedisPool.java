@@ -331,22 +331,9 @@ public class ExtRedisPool extends BasicJedis {
     }
 
     public boolean setExNx(String key, int seconds, String value) {
-        Jedis jedis = null;
-        boolean isLock = false;
-        try {
-            String rkey = getGrabKey(key);
-            jedis = getResource();
-            // The lock and its expiry are set in one SET NX EX command, so a lock never stays
-            // without expiry.
-            isLock = LOCK_SUCCESS.equals(jedis.set(rkey, value, SET_IF_NOT_EXIST, SET_WITH_EXPIRE_TIME, seconds));
-            return isLock;
-        } catch (Exception e) {
-            logger.error(String.format("method setExNx ,key:%s,value:%s,msg:%s", key, value,e.getMessage()));
-            e.printStackTrace();
-        } finally {
-            close(jedis);
-        }
-        return isLock;
+        // The lock and its expiry are set in one SET NX EX command, so a lock never stays without
+        // expiry.
+        return setDistributedLock(key, value, seconds);
     }
 
     public void setex(String key, int seconds, String value) {
