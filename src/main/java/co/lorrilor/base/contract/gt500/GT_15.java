@@ -19,7 +19,7 @@ public class GT_15 implements IGTMessageBody {
      */
     private byte[] content;
 
-    private byte[] langageMode;
+    private byte[] languageMode;
 
     @Override
     public byte[] WriteToBytes() {
@@ -44,7 +44,7 @@ public class GT_15 implements IGTMessageBody {
         contentCode = buff.get();
         content = buff.gets(lenInt - 4 - 1);
         //语言模式
-        langageMode = buff.gets(2);
+        languageMode = buff.gets(2);
 
     }
 
@@ -52,7 +52,7 @@ public class GT_15 implements IGTMessageBody {
     public String toString() {
         return String.format("设备号:%s,服务器标示位:%s,内容编码:%s,内容:%s,语言:%s",
                 getSimNo(), BitConverterUtil.hexByteToString(tag), contentCode + ""
-                , BitConverterUtil.hexByteToString(content), BitConverterUtil.hexByteToString(langageMode));
+                , BitConverterUtil.hexByteToString(content), BitConverterUtil.hexByteToString(languageMode));
     }
 
 

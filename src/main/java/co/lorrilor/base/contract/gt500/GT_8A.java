@@ -32,14 +32,14 @@ public class GT_8A implements IGTMessageBody {
         byte month = ((byte) (c.get(Calendar.MONTH) + 1));
         byte day = ((byte) (c.get(Calendar.DATE)));
         byte hour = ((byte) (c.get(Calendar.HOUR_OF_DAY)));
-        byte minus = ((byte) (c.get(Calendar.MINUTE)));
+        byte minute = ((byte) (c.get(Calendar.MINUTE)));
         byte seconds = ((byte) (c.get(Calendar.SECOND)));
 
         data.put(year);
         data.put(month);
         data.put(day);
         data.put(hour);
-        data.put(minus);
+        data.put(minute);
         data.put(seconds);
 
         //流水号

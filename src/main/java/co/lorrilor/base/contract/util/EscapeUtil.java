@@ -28,8 +28,7 @@ public class EscapeUtil {
 				buff.put(data[i]);
 			}
 		}
-		byte[] unescaped = buff.array();
-		return unescaped;
+		return buff.array();
 	}
 
 	/**

@@ -12,15 +12,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class PositionReflectWrapper {
     
-    private static final Map<String, String> clazzMap = new ConcurrentHashMap<String, String>();
+    private static final Map<String, String> fieldTypeNames = new ConcurrentHashMap<String, String>();
     
     static {
-	Class<?> clazz = Position_1701.class;
-	Field[] fields = clazz.getDeclaredFields();
-	int len = fields.length;
-	for(int i = 0; i < len; i++) {
-	    Field field = fields[i];
-	    clazzMap.put(field.getName(), field.getType().getSimpleName());
+	for(Field field : Position_1701.class.getDeclaredFields()) {
+	    fieldTypeNames.put(field.getName(), field.getType().getSimpleName());
 	}
     }
     
@@ -28,20 +24,20 @@ public class PositionReflectWrapper {
      * 类转换
      */
     public static Object convertToClassType(String key, Object value) {
-	if(!clazzMap.containsKey(key)) {
+	if(!fieldTypeNames.containsKey(key)) {
 	    return value;
 	}
-	String clazz = clazzMap.get(key);
-	if(Long.class.getSimpleName().equalsIgnoreCase(clazz)) {
+	String typeName = fieldTypeNames.get(key);
+	if(Long.class.getSimpleName().equalsIgnoreCase(typeName)) {
 	    return Long.parseLong(value.toString());
 	}
-	if(Integer.class.getSimpleName().equalsIgnoreCase(clazz) || int.class.getName().equals(clazz)) {
+	if(Integer.class.getSimpleName().equalsIgnoreCase(typeName) || int.class.getName().equals(typeName)) {
 	    return Integer.parseInt(value.toString());
 	}
-	if(Double.class.getSimpleName().equalsIgnoreCase(clazz)) {
+	if(Double.class.getSimpleName().equalsIgnoreCase(typeName)) {
 	    return Double.parseDouble(value.toString());
 	}
-	if(Date.class.getSimpleName().equalsIgnoreCase(clazz)) {
+	if(Date.class.getSimpleName().equalsIgnoreCase(typeName)) {
 	    if(value instanceof Date) {
 		return value;
 	    }
@@ -51,7 +47,7 @@ public class PositionReflectWrapper {
 		throw new IllegalArgumentException(e.getMessage(), e);
 	    }
 	}
-	else if(Float.class.getSimpleName().equalsIgnoreCase(clazz)) {
+	else if(Float.class.getSimpleName().equalsIgnoreCase(typeName)) {
 	    return Float.parseFloat(value.toString());
 	}
 	

@@ -100,7 +100,7 @@ public class ExtRedisPool extends BasicJedis {
             properties.load(inputStream);
             init(properties);
         } catch (Exception e) {
-            logger.error(String.format("构造ExtRedisPool失败,paht : %s", path));
+            logger.error(String.format("构造ExtRedisPool失败,path : %s", path));
             e.printStackTrace();
         } finally {
             if (null != inputStream) {
@@ -111,12 +111,12 @@ public class ExtRedisPool extends BasicJedis {
 
     /**
      * 自定义配置文件流
-     * @param path
+     * @param inputStream
      * @throws Exception
      */
-    public ExtRedisPool(InputStream path) throws Exception {
+    public ExtRedisPool(InputStream inputStream) throws Exception {
         Properties properties = new Properties();
-        properties.load(path);
+        properties.load(inputStream);
         init(properties);
     }
 
@@ -256,28 +256,28 @@ public class ExtRedisPool extends BasicJedis {
     /**
      * Key and field are raw bytes; the prefixed key is encoded with the platform default charset.
      */
-    public void setByteArray(String key, byte[] filed, byte[] value) {
+    public void setByteArray(String key, byte[] field, byte[] value) {
         Jedis jedis = null;
         try {
             jedis = getResource();
             String saveKey = getGrabKey(key);
-            jedis.hset(saveKey.getBytes(),filed,value);
+            jedis.hset(saveKey.getBytes(),field,value);
         } catch (Exception e) {
-            logger.error(String.format("method setByteArray ,key:%s,field:%s,value:%s,msg:%s", key,new String(filed),new String(value),e.getMessage()));
+            logger.error(String.format("method setByteArray ,key:%s,field:%s,value:%s,msg:%s", key,new String(field),new String(value),e.getMessage()));
             e.printStackTrace();
         } finally {
             close(jedis);
         }
     }
 
-    public byte[] getByteArray(String key, byte[] filed) {
+    public byte[] getByteArray(String key, byte[] field) {
         Jedis jedis = null;
         try {
             jedis = getResource();
             String saveKey = getGrabKey(key);
-            return jedis.hget(saveKey.getBytes(),filed);
+            return jedis.hget(saveKey.getBytes(),field);
         } catch (Exception e) {
-            logger.error(String.format("method getByteArray ,key:%s,value:%s,msg:%s", key,new String(filed),e.getMessage()));
+            logger.error(String.format("method getByteArray ,key:%s,value:%s,msg:%s", key,new String(field),e.getMessage()));
             e.printStackTrace();
         } finally {
             close(jedis);
@@ -740,7 +740,7 @@ public class ExtRedisPool extends BasicJedis {
         } finally {
             close(jedis);
         }
-        return -1;
+        return FAIL_CODE;
     }
 
     /**
@@ -777,7 +777,7 @@ public class ExtRedisPool extends BasicJedis {
         } finally {
             close(jedis);
         }
-        return -1;
+        return FAIL_CODE;
     }
 
     public long hmset(String key, Map<String, String> hash) {
@@ -792,7 +792,7 @@ public class ExtRedisPool extends BasicJedis {
         } finally {
             close(jedis);
         }
-        return -1;
+        return FAIL_CODE;
     }
 
     public long hmset(String key, String field, String value) {
@@ -809,7 +809,7 @@ public class ExtRedisPool extends BasicJedis {
         } finally {
             close(jedis);
         }
-        return -1;
+        return FAIL_CODE;
     }
 
     /**
@@ -916,11 +916,11 @@ public class ExtRedisPool extends BasicJedis {
         if(null == map || map.isEmpty()) {
             return null;
         }
-        Map<String,Object> m2 = new HashMap<String, Object>(map.size());
+        Map<String,Object> fieldValues = new HashMap<String, Object>(map.size());
         for (Map.Entry<byte[],byte[]> entry : map.entrySet()) {
-            m2.put(new String(entry.getKey()),SerializationUtils.deserialize(entry.getValue()));
+            fieldValues.put(new String(entry.getKey()),SerializationUtils.deserialize(entry.getValue()));
         }
-        String source = JsonUtil.toJson(m2);
+        String source = JsonUtil.toJson(fieldValues);
         return (T) JsonUtil.fromJson(source, clazz);
     }
 
@@ -954,7 +954,7 @@ public class ExtRedisPool extends BasicJedis {
         } finally {
             close(jedis);
         }
-        return -1;
+        return FAIL_CODE;
     }
     public <T> T hgetJsonEntity(String key, String field, Class<T> clazz) {
         String value = hget(key, field);

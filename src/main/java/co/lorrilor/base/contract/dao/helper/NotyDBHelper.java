@@ -17,16 +17,16 @@ public class NotyDBHelper {
 	 * 根据文件夹和文件名前缀来获取对应的数据库
 	 * 
 	 * @param folderPath
-	 * @param fileNamePreffix
+	 * @param fileNamePrefix
 	 */
-	public static void init(String folderPath, String fileNamePreffix) {
+	public static void init(String folderPath, String fileNamePrefix) {
 		try {
 			File dbFileDir = new File(folderPath);
 			if (null == dbFileDir || !dbFileDir.exists() || null == dbFileDir.list()
 					|| dbFileDir.list().length == 0) {
 				throw new RuntimeException(String.format(
 						"NotyDBHelper 找不到DB配置文件，请检查你的文件夹路径 : %s,文件头 : %s",
-						folderPath, fileNamePreffix));
+						folderPath, fileNamePrefix));
 			}
 			// The shard count is the number of entries in the folder, and shard i reads
 			// <prefix>_i.properties from 0 up.
@@ -34,7 +34,7 @@ public class NotyDBHelper {
 			if (!folderPath.endsWith("/"))
 				folderPath = folderPath + "/";
 			for (int i = 0; i < dbFileDir.list().length; i++) {
-				String filePath = folderPath + fileNamePreffix
+				String filePath = folderPath + fileNamePrefix
 						+ "_" + i + ".properties";
 				daoHelperArr[i] = new DAOOperator(filePath);
 				logger.info("初始化noty db=" + filePath);

@@ -41,9 +41,9 @@ public class RedisHelper {
 		}
 	}
 
-	public static void init(InputStream path) {
+	public static void init(InputStream inputStream) {
 		try {
-			redisHelper = new ExtRedisPool(path);
+			redisHelper = new ExtRedisPool(inputStream);
 			int tokenDbIndex = Integer.parseInt(redisHelper.getInitProperties().getProperty("redis.tokenDbIndex", "0"));
 			int expireListenerDbIndex = Integer.parseInt(redisHelper.getInitProperties().getProperty("redis.expireListenerDbIndex", "0"));
 			if (tokenDbIndex > 0) {
