@@ -4,14 +4,14 @@ import co.lorrilor.common.util.BitConverterUtil;
 public class Test {
 
 	public static void main(String[] args) {
-		String ss = "7878058a0002ce0d0d0a";
-		byte[] bs = BitConverterUtil.hexString2Bytes(ss);
+		String frame = "7878058a0002ce0d0d0a";
+		byte[] frameBytes = BitConverterUtil.hexString2Bytes(frame);
 		
 		GT_8A gt_8a = new GT_8A();
-		// Parses ss and then re-encodes it. Compare the printed hex with ss to check the round
-		// trip.
-		gt_8a.ReadFromBytes(bs);
-		byte[] bbs = gt_8a.WriteToBytes();
-		System.out.println(BitConverterUtil.hexByteToString(bbs));
+		// Parses the time request frame and prints the time reply built from it, which carries
+		// the frame's serial number.
+		gt_8a.ReadFromBytes(frameBytes);
+		byte[] reply = gt_8a.WriteToBytes();
+		System.out.println(BitConverterUtil.hexByteToString(reply));
 	}
 }

@@ -162,11 +162,11 @@ public class DubboConfiguration {
 	 */
 	public ConsumerConfig providerConfigClientSuper(ApplicationConfig applicationConfig, RegistryConfig registryConfig) {
 		// 服务消费者配置
-		ConsumerConfig providerConfig = new ConsumerConfig();
+		ConsumerConfig consumerConfig = new ConsumerConfig();
 		// Only application and registry are set here; timeout, retries and delay are applied to
 		// the provider side only.
-		providerConfig.setApplication(applicationConfig);
-		providerConfig.setRegistry(registryConfig);
-		return providerConfig;
+		consumerConfig.setApplication(applicationConfig);
+		consumerConfig.setRegistry(registryConfig);
+		return consumerConfig;
 	}
 }

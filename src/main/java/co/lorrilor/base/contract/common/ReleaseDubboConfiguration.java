@@ -120,10 +120,10 @@ public abstract class ReleaseDubboConfiguration {
 	 */
 	public ConsumerConfig providerConfigClientSuper(ApplicationConfig applicationConfig, RegistryConfig registryConfig) {
 		// 服务消费者配置
-		ConsumerConfig providerConfig = new ConsumerConfig();
-		providerConfig.setApplication(applicationConfig);
-		providerConfig.setRegistry(registryConfig);
-		return providerConfig;
+		ConsumerConfig consumerConfig = new ConsumerConfig();
+		consumerConfig.setApplication(applicationConfig);
+		consumerConfig.setRegistry(registryConfig);
+		return consumerConfig;
 	}
 
 	/**

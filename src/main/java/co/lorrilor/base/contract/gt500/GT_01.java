@@ -16,10 +16,10 @@ public class GT_01 implements IGTMessageBody {
         data.put(buffer.get());
 
         //LEN
-        data.put(((byte) 0x05));
+        data.put((byte) 0x05);
 
 
-        data.put(((byte) 0x01));
+        data.put((byte) 0x01);
         //序列号
         data.put(messageBody[messageBody.length - 1 - 5]);
         data.put(messageBody[messageBody.length - 1 - 4]);
@@ -34,11 +34,9 @@ public class GT_01 implements IGTMessageBody {
             data.put(b);
         }
 
-        data.put(((byte) 0x0d));
-        data.put(((byte) 0x0a));
-        byte[] fullData = data.array();
-
-        return fullData;
+        data.put((byte) 0x0d);
+        data.put((byte) 0x0a);
+        return data.array();
     }
 
     @Override
@@ -65,8 +63,7 @@ public class GT_01 implements IGTMessageBody {
         }
 
         //"Device_TYPE",
-        String s = BitConverterUtil.hexByteToString(buff.gets(2));
-        setDeviceTypeNo(s);
+        setDeviceTypeNo(BitConverterUtil.hexByteToString(buff.gets(2)));
 
         this.simNo = simNo;
     }

@@ -51,9 +51,9 @@ public class GT_21 implements IGTMessageBody {
 
         byte[] contentBytes = buff.gets(lenInt - 1 - 4 - 1 - 2 - 2);
 
-        if (contentCode == (byte) 0x01) {
+        if (contentCode == 0x01) {
             content = new String(contentBytes);
-        } else if (contentCode == (byte) 0x02) {
+        } else if (contentCode == 0x02) {
             try {
                 content = new String(contentBytes, "utf-16BE");
             } catch (UnsupportedEncodingException e) {

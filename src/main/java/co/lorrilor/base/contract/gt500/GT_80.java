@@ -17,20 +17,20 @@ public class GT_80 implements IGTMessageBody {
         //GT指令加密字节
         MinaIoBuffer data = new MinaIoBuffer();
 
-        data.put(((byte) 0x78));
-        data.put(((byte) 0x78));
+        data.put((byte) 0x78);
+        data.put((byte) 0x78);
 
         byte[] cmdBytes = createCmd();
 
         byte len = (byte) (1 + cmdBytes.length + 2 + 2);
         data.put(len);
 
-        data.put(((byte) 0x80));
+        data.put((byte) 0x80);
 
         data.put(cmdBytes);
 
-        data.put(((byte) 0x00));
-        data.put(((byte) 0x00));
+        data.put((byte) 0x00);
+        data.put((byte) 0x00);
 
         byte[] org = data.array();
         byte[] orgCode = new byte[org.length - 2];
@@ -40,21 +40,19 @@ public class GT_80 implements IGTMessageBody {
         for (byte b : checkCode) {
             data.put(b);
         }
-        data.put(((byte) 0x0d));
-        data.put(((byte) 0x0a));
-        byte[] fullData = data.array();
-
-        return fullData;
+        data.put((byte) 0x0d);
+        data.put((byte) 0x0a);
+        return data.array();
     }
 
     private byte[] createCmd() {
         byte[] cmdBytes = BitConverterUtil.getBytes(getCmd());
 
         MinaIoBuffer cmdBuff = new MinaIoBuffer();
-        cmdBuff.put(((byte) (4 + cmdBytes.length))); //序列号 + 终端指令 + 0X0 + 语言模式
+        cmdBuff.put((byte) (4 + cmdBytes.length)); //序列号 + 终端指令 + 0X0 + 语言模式
         cmdBuff.put(BitConverterUtil.GetBytes(loopCode.getAndIncrement()));
         cmdBuff.put(cmdBytes);
-        cmdBuff.put(((byte) 0x00));
+        cmdBuff.put((byte) 0x00);
         cmdBuff.put(languageMode);
 
         if (loopCode.get() >= Integer.MAX_VALUE) {

@@ -20,20 +20,20 @@ public class GT_8A implements IGTMessageBody {
         data.put(buffer.get());
 
         //LEN
-        data.put(((byte) 0x0b));
+        data.put((byte) 0x0b);
 
         //PROTOCAL_TYPE
-        data.put(((byte) 0x8A));
+        data.put((byte) 0x8A);
 
         Calendar c = Calendar.getInstance();
         c.add(Calendar.HOUR_OF_DAY, -8);
 
-        byte year = ((byte) (c.get(Calendar.YEAR) - 2000));
-        byte month = ((byte) (c.get(Calendar.MONTH) + 1));
-        byte day = ((byte) (c.get(Calendar.DATE)));
-        byte hour = ((byte) (c.get(Calendar.HOUR_OF_DAY)));
-        byte minute = ((byte) (c.get(Calendar.MINUTE)));
-        byte seconds = ((byte) (c.get(Calendar.SECOND)));
+        byte year = (byte) (c.get(Calendar.YEAR) - 2000);
+        byte month = (byte) (c.get(Calendar.MONTH) + 1);
+        byte day = (byte) (c.get(Calendar.DATE));
+        byte hour = (byte) (c.get(Calendar.HOUR_OF_DAY));
+        byte minute = (byte) (c.get(Calendar.MINUTE));
+        byte seconds = (byte) (c.get(Calendar.SECOND));
 
         data.put(year);
         data.put(month);
@@ -56,11 +56,10 @@ public class GT_8A implements IGTMessageBody {
             data.put(b);
         }
 
-        data.put(((byte) 0x0d));
-        data.put(((byte) 0x0a));
+        data.put((byte) 0x0d);
+        data.put((byte) 0x0a);
 
-        byte[] fullData = data.array();
-        return fullData;
+        return data.array();
     }
 
     @Override

@@ -316,11 +316,9 @@ public class MongoDbTemplate<T> {
 			}
 			i++;
 		}
-		Query query = new Query(criteria);
-		return query;
+		return new Query(criteria);
 	}
 	private Query buildQueryByCriteria(Criteria criteria) {
-		Query query = new Query(criteria);
-		return query;
+		return new Query(criteria);
 	}
 }

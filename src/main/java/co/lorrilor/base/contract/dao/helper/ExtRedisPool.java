@@ -164,8 +164,7 @@ public class ExtRedisPool extends BasicJedis {
         if (StringUtils.isEmpty(auth)) {
             return new JedisSentinelPool(masterName,set,gPoolConfig);
         } else {
-            JedisSentinelPool pool = new JedisSentinelPool(masterName,set,gPoolConfig,auth);
-            return pool;
+            return new JedisSentinelPool(masterName,set,gPoolConfig,auth);
         }
     }
 

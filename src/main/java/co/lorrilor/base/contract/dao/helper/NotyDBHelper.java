@@ -59,9 +59,8 @@ public class NotyDBHelper {
 		}
 		// A userId keeps mapping to the same shard only while the folder's entry count stays the
 		// same.
-		DAOOperator operator = daoHelperArr[mod(userId,
+		return daoHelperArr[mod(userId,
 				daoHelperArr.length)];
-		return operator;
 	}
 
 	/**

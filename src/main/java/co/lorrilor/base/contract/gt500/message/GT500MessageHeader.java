@@ -54,9 +54,7 @@ public class GT500MessageHeader {
     }
 
     public final byte[] WriteToBytes() {
-        byte[] bytesToCreate = new byte[0];
-
-        return bytesToCreate;
+        return new byte[0];
     }
 
     public final void ReadFromBytes(byte[] headerBytes) {

@@ -46,8 +46,7 @@ public class BSJ80MessageHeader implements Serializable {
 
     public final void setMessageSize(int value) {
 
-        boolean res = getIsPackage();
-        if (res) {
+        if (getIsPackage()) {
             this.setMessageBodyProperty((short) (value | (1 << 13)));
         } else {
             this.setMessageBodyProperty((short) value);

@@ -1,5 +1,6 @@
 package co.lorrilor.base.contract.service.impl;
 
+import co.lorrilor.base.contract.bean.redis.RedisKey;
 import co.lorrilor.base.contract.dao.helper.RedisHelper;
 import co.lorrilor.base.contract.service.IOnlineDeviceRService;
 
@@ -8,7 +9,7 @@ import java.util.Set;
 import org.springframework.stereotype.Service;
 
 /**
- * Holds online device numbers in the Redis set "online_devices".
+ * Holds online device numbers in the Redis set RedisKey.DEVICE_ONLINE ("online_devices").
  */
 @Service("onlineDeviceRService")
 public class DefaultOnlineDeviceRServiceImpl implements IOnlineDeviceRService {
@@ -16,20 +17,20 @@ public class DefaultOnlineDeviceRServiceImpl implements IOnlineDeviceRService {
 	@Override
 	public void addOnlineDevice(String deviceNum) throws Exception {
 		// Set semantics: adding a number that is already present leaves a single entry.
-		RedisHelper.getRedisHelper().saddMember("online_devices", deviceNum);
+		RedisHelper.getRedisHelper().saddMember(RedisKey.DEVICE_ONLINE, deviceNum);
 	}
 
 	@Override
 	public void deleteOnlineDeviceNum(String deviceNum) throws Exception {
 		// Removing a number that is not in the set changes nothing.
-		RedisHelper.getRedisHelper().srem("online_devices", deviceNum);
+		RedisHelper.getRedisHelper().srem(RedisKey.DEVICE_ONLINE, deviceNum);
 
 	}
 
 	@Override
 	public Set<String> listAllOnlineDeviceNums() throws Exception {
 		// Redis sets are unordered, so callers must not rely on any order.
-		return RedisHelper.getRedisHelper().smembers("online_devices");
+		return RedisHelper.getRedisHelper().smembers(RedisKey.DEVICE_ONLINE);
 	}
 
 }
