@@ -64,22 +64,22 @@ public class ReportShield implements Serializable {
      * REPORT code reads the warning counters. This method does not call check(), so only recording
      * resets the day.
      */
-    public boolean notyEnable(int repotType, int notyType) {
+    public boolean notyEnable(int reportType, int notyType) {
         int count = RedisHelper.getRedisHelper().getInt("reportShieldCount");
         if (count <= 0) {
             count = 3;
         }
         if (notyType == WarningReportNotyTypeEnum.REPORT.getCode()) {
-            if (!reportMap.containsKey(repotType)) {
+            if (!reportMap.containsKey(reportType)) {
                 return true;
             } else {
-                return reportMap.get(repotType).intValue() <= count;
+                return reportMap.get(reportType).intValue() <= count;
             }
         } else {
-            if (!warningMap.containsKey(repotType)) {
+            if (!warningMap.containsKey(reportType)) {
                 return true;
             } else {
-                return warningMap.get(repotType).intValue() <= count;
+                return warningMap.get(reportType).intValue() <= count;
             }
         }
     }
